@@ -18,10 +18,10 @@ public class Recipe extends JavaPlugin implements Listener {
 		Bukkit.getPluginManager().registerEvents(this, this);
 
 		ItemStack elytra = new ItemStack(Material.ELYTRA, 1);
-		ShapedRecipe hrecipe = new ShapedRecipe(elytra);
+		ShapedRecipe recipe = new ShapedRecipe(elytra);
 
 		// Grid slots 1-9, left to right and top to bottom; each slot's material comes from the config
-		hrecipe.shape("123", "456", "789");
+		recipe.shape("123", "456", "789");
 
 		// Config keys One through Nine map in order to grid characters 1 through 9, so Five sets
 		// the centre slot.
@@ -39,20 +39,20 @@ public class Recipe extends JavaPlugin implements Listener {
 
 		// Each value is looked up by Material constant name, so the config must spell names as the
 		// enum does.
-		hrecipe.setIngredient('1', Material.getMaterial(One));
-		hrecipe.setIngredient('2', Material.getMaterial(Two));
-		hrecipe.setIngredient('3', Material.getMaterial(Three));
-		hrecipe.setIngredient('4', Material.getMaterial(Four));
-		hrecipe.setIngredient('5', Material.getMaterial(Five));
-		hrecipe.setIngredient('6', Material.getMaterial(Six));
-		hrecipe.setIngredient('7', Material.getMaterial(Seven));
-		hrecipe.setIngredient('8', Material.getMaterial(Eight));
-		hrecipe.setIngredient('9', Material.getMaterial(Nine));
+		recipe.setIngredient('1', Material.getMaterial(One));
+		recipe.setIngredient('2', Material.getMaterial(Two));
+		recipe.setIngredient('3', Material.getMaterial(Three));
+		recipe.setIngredient('4', Material.getMaterial(Four));
+		recipe.setIngredient('5', Material.getMaterial(Five));
+		recipe.setIngredient('6', Material.getMaterial(Six));
+		recipe.setIngredient('7', Material.getMaterial(Seven));
+		recipe.setIngredient('8', Material.getMaterial(Eight));
+		recipe.setIngredient('9', Material.getMaterial(Nine));
 		
 
 
 		// Added only after all nine ingredients are set; the pattern then crafts one elytra.
-		Bukkit.getServer().addRecipe(hrecipe);
+		Bukkit.getServer().addRecipe(recipe);
 
 	}
 }
